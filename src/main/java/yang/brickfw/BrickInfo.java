@@ -1,0 +1,4 @@
+package yang.brickfw;
+
+public class BrickInfo {
+}
